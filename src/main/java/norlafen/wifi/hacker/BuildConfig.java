@@ -1,0 +1,5 @@
+package norlafen.wifi.hacker;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+}
