@@ -46,9 +46,14 @@ public class Start {
         }
     }
 
+    /** Creates, starts and resumes the activity that the intent names, as Android does. */
+    static Activity launch(Intent intent) throws ClassNotFoundException {
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup().get();
+    }
+
     private static Activity open(Intent intent) throws ClassNotFoundException, IOException {
-        Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent()
-                .getClassName()).asSubclass(Activity.class), intent).setup().get();
+        Activity activity = launch(intent);
         String name = activity.getClass().getSimpleName();
         System.out.println("Screen " + name + ":");
         View root = activity.getWindow().getDecorView();
