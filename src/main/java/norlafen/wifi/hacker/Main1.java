@@ -32,9 +32,9 @@ public class Main1 extends Activity {
         getActionBar().hide();
         interstitial = new InterstitialAd(Main1.this);
         interstitial.setAdUnitId(AD_UNIT_ID);
-        AdRequest adRequest1 = new AdRequest.Builder()
+        AdRequest interstitialAdRequest = new AdRequest.Builder()
                 .build();
-        interstitial.loadAd(adRequest1);
+        interstitial.loadAd(interstitialAdRequest);
         // The interstitial appears right after loading, so it shows without any user action.
         interstitial.setAdListener(new AdListener() {
             @Override

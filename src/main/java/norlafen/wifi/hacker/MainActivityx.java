@@ -28,7 +28,7 @@ public class MainActivityx extends Activity {
     private static final String PUB = "YOUR_PUB_ID";
     private static final String PUB1 = "YOUR_PUB_ID_1";
     private RelativeLayout mContentContainer;
-    private Button bt6;
+    private Button mButton3;
     private FrameLayout mBannerContainer;
     private BannerAdView mBannerAdView;
     private InterstitialAd mInterstitialAd;
@@ -47,7 +47,7 @@ public class MainActivityx extends Activity {
         // inflate sdk usage activity content view
         mContentContainer = (RelativeLayout) LayoutInflater.from(this)
                 .inflate(R.layout.activity_mainx, null, false);
-        bt6 = (Button) mContentContainer.findViewById(R.id.button3);
+        mButton3 = (Button) mContentContainer.findViewById(R.id.button3);
         mBannerContainer = (FrameLayout) mContentContainer.findViewById(R.id.fl_banner_container);
 
         mBannerAdView = new BannerAdView(this);
@@ -59,14 +59,14 @@ public class MainActivityx extends Activity {
                 .build();
         mBannerAdView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(this);
-        AdRequest adRequestx = AdRequest.newBuilder().pub(PUB1)
+        AdRequest interstitialAdRequest = AdRequest.newBuilder().pub(PUB1)
                 .build();
-        mInterstitialAd.loadAd(adRequestx);
+        mInterstitialAd.loadAd(interstitialAdRequest);
 
     }
 
     private void initAction() {
-        bt6.setOnClickListener(new View.OnClickListener() {
+        mButton3.setOnClickListener(new View.OnClickListener() {
                                    @Override
                                    public void onClick(View v) {
                                        // show() is called before Main1 starts, on every press of
