@@ -47,8 +47,8 @@ public class MainActivityx extends Activity {
         // inflate sdk usage activity content view
         mContentContainer = (RelativeLayout) LayoutInflater.from(this)
                 .inflate(R.layout.activity_mainx, null, false);
-        mButton3 = (Button) mContentContainer.findViewById(R.id.button3);
-        mBannerContainer = (FrameLayout) mContentContainer.findViewById(R.id.fl_banner_container);
+        mButton3 = mContentContainer.findViewById(R.id.button3);
+        mBannerContainer = mContentContainer.findViewById(R.id.fl_banner_container);
 
         mBannerAdView = new BannerAdView(this);
         // The banner fills the container's width, wraps its height and sits at the bottom.
