@@ -24,10 +24,10 @@ public class Main1 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sub);
-        AdView mAdView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
         // Needs a theme with an action bar, or getActionBar() returns null.
         getActionBar().hide();
         interstitial = new InterstitialAd(Main1.this);
@@ -53,7 +53,7 @@ public class Main1 extends Activity {
             }
         });
         getActionBar().setDisplayHomeAsUpEnabled(true);
-        getActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#ff0000")));
+        getActionBar().setBackgroundDrawable(new ColorDrawable(Color.RED));
 
     }
 
